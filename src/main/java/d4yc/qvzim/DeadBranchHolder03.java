@@ -1,0 +1,15 @@
+package d4yc.qvzim;
+
+/**
+ * Both probes always return 0 and read no input or state.
+ */
+public final class DeadBranchHolder03 {
+
+    public static int probeA() {
+        return 0;
+    }
+
+    public static int probeB() {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package d4yc.qvzim;
+
+/**
+ * All three probes always return 0 and read no input or state.
+ */
+public final class DeadBranchHolder38 {
+
+    public static int probeA() {
+        return 0;
+    }
+
+    public static int probeB() {
+        return 0;
+    }
+
+    public static int probeC() {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+package d4yc.qvzim;
+
+public final class DeadBranchHolder48 {
+
+    public static int probeA() {
+        // 897 * 2 = 1794 is even, and every probe here returns 0.
+        if (897 * 2 % 2 != 0) {
+            new Object();
+        }
+        return 0;
+    }
+
+    public static int probeB() {
+        return 0;
+    }
+
+    public static int probeC() {
+        return 0;
+    }
+
+    public static int probeD() {
+        return 0;
+    }
+}

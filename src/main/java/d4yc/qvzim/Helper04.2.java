@@ -1,0 +1,15 @@
+package d4yc.qvzim;
+
+/**
+ * Both static methods take no arguments and always return 0.
+ */
+public final class Helper04 {
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        if ((0x145ed98c & 0) != 0) { Object o = new Object(); }
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package d4yc.qvzim;
+
+/**
+ * Every step method takes no arguments and returns 0 on each call.
+ */
+public final class Helper11 {
+    public static int step1() {
+        if (628 * 2 % 2 != 0) {
+            new Object();
+        }
+        return 0;
+    }
+
+    public static int step2() {
+        return 0;
+    }
+
+    public static int step3() {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package d4yc.qvzim;
+
+/**
+ * All three static methods always return 0 and read no state.
+ */
+public final class Helper16 {
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        return 0;
+    }
+
+    public static int zeroValue3() {
+        if ((898 * 2) % 2 != 0) ;
+        return 0;
+    }
+}

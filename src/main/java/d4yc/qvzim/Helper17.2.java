@@ -1,0 +1,11 @@
+package d4yc.qvzim;
+
+/**
+ * The single method takes no arguments and always returns 0.
+ */
+public final class Helper17 {
+
+    public static int method1() {
+        return 0;
+    }
+}

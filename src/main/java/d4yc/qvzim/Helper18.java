@@ -1,0 +1,13 @@
+package d4yc.qvzim;
+
+/**
+ * step1 takes no arguments and returns 0 on every call.
+ */
+public final class Helper18 {
+    public static int step1() {
+        if ((0x61b0 ^ 0x61b0) != 0) {
+            int i = 11 + 36;
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,31 @@
+package d4yc.qvzim;
+
+/**
+ * Every step method takes no arguments and returns 0 on each call.
+ */
+public final class Helper34 {
+    public static int step1() {
+        if ((0xb0a778c3 & 0) != 0) {
+            int i = 13 + 44;
+        }
+        return 0;
+    }
+
+    public static int step2() {
+        if ((0x6935 ^ 0x6935) != 0) {
+            int i = 68 + 41;
+        }
+        return 0;
+    }
+
+    public static int step3() {
+        return 0;
+    }
+
+    public static int step4() {
+        if (17184 - 17184 != 0) {
+            new Object();
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package d4yc.qvzim;
+
+/**
+ * Every step method takes no arguments and returns 0 on each call.
+ */
+public final class Helper37 {
+    public static int step1() {
+        if (534 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    public static int step2() {
+        return 0;
+    }
+
+    public static int step3() {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+package d4yc.qvzim;
+
+/**
+ * Both static methods take no arguments and always return 0.
+ */
+public final class Helper44 {
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        if ((470 * 2) % 2 != 0) ;
+        return 0;
+    }
+}

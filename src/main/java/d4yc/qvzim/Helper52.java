@@ -1,0 +1,20 @@
+package d4yc.qvzim;
+
+/**
+ * Every step method takes no arguments and returns 0 on each call.
+ */
+public final class Helper52 {
+    public static int step1() {
+        if (81 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    public static int step2() {
+        if (401 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    public static int step3() {
+        return 0;
+    }
+}

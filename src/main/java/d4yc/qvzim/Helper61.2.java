@@ -1,0 +1,25 @@
+package d4yc.qvzim;
+
+/**
+ * All four methods take no arguments and always return 0.
+ */
+public final class Helper61 {
+
+    public static int method1() {
+        return 0;
+    }
+
+    public static int method2() {
+        return 0;
+
+    }
+
+    public static int method3() {
+        return 0;
+    }
+
+    public static int method4() {
+        return 0;
+
+    }
+}

@@ -1,0 +1,12 @@
+package d4yc.qvzim;
+
+/**
+ * The single method takes no arguments and always returns 0.
+ */
+public final class Helper67 {
+
+    public static int method1() {
+        return 0;
+
+    }
+}

@@ -1,0 +1,25 @@
+package d4yc.qvzim;
+
+/**
+ * Every step method takes no arguments and returns 0 on each call.
+ */
+public final class Helper69 {
+    public static int step1() {
+        if (889 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    public static int step2() {
+        if ((0xb95c5f35 & 0) != 0) {
+            int i = 48 + 49;
+        }
+        return 0;
+    }
+
+    public static int step3() {
+        if (513 * 2 % 2 != 0) {
+            int i = 9 + 38;
+        }
+        return 0;
+    }
+}

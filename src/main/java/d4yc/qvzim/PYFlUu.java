@@ -1,0 +1,12 @@
+package d4yc.qvzim;
+
+/**
+ * Its one static method takes no arguments and always returns 0.
+ */
+public final class PYFlUu {
+
+
+	public static int lxetRXv() {
+		return 0;
+	}
+}

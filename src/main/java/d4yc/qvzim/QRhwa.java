@@ -1,0 +1,18 @@
+package d4yc.qvzim;
+
+/**
+ * Final class with one static method that takes no arguments and always returns 0.
+ */
+public final class QRhwa {
+
+    public static int ZbsITmG() {
+        {
+            if ((((823 * 2) % 2) != 0)) {
+            }
+        }
+        {
+            return 0;
+        }
+    }
+
+}

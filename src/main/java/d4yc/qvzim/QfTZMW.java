@@ -1,0 +1,14 @@
+package d4yc.qvzim;
+
+/**
+ * Final class with one static method that takes no arguments and always returns 0.
+ */
+public final class QfTZMW {
+
+    public static int tZNiri() {
+        {
+            return 0;
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package d4yc.qvzim;
+
+/**
+ * No state or input; value1 and value2 always return 0.
+ */
+public final class Stub02 {
+    public static int value1() {
+        if (582 * 2 % 2 != 0) {
+        }
+        return 0;
+    }
+
+    public static int value2() {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package d4yc.qvzim;
+
+/**
+ * No state or input; value1 through value3 always return 0.
+ */
+public final class Stub15 {
+    public static int value1() {
+        if (228 * 2 % 2 != 0) {
+            int i = 93 + 53;
+        }
+        return 0;
+    }
+
+    public static int value2() {
+        return 0;
+    }
+
+    public static int value3() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+package d4yc.qvzim;
+
+/**
+ * No state or input; value1 through value3 always return 0.
+ */
+public final class Stub26 {
+    public static int value1() {
+        if (7 * 2 % 2 != 0) {
+        }
+        return 0;
+    }
+
+    public static int value2() {
+        if (3124 - 3124 != 0) {
+            new Object();
+        }
+        return 0;
+    }
+
+    public static int value3() {
+        return 0;
+    }
+}

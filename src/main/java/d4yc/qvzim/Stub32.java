@@ -1,0 +1,16 @@
+package d4yc.qvzim;
+
+/**
+ * No state or input; value1 and value2 always return 0.
+ */
+public final class Stub32 {
+    public static int value1() {
+        return 0;
+    }
+
+    public static int value2() {
+        if (409 * 2 % 2 != 0) {
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package d4yc.qvzim;
+
+/**
+ * No state or input; value1 and value2 always return 0.
+ */
+public final class Stub41 {
+    public static int value1() {
+        return 0;
+    }
+
+    public static int value2() {
+        if ((0x14086689 & 0) != 0) {
+            new Object();
+        }
+        return 0;
+    }
+}

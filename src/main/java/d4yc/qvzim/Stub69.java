@@ -1,0 +1,17 @@
+package d4yc.qvzim;
+
+/**
+ * No state or input; value1 and value2 always return 0.
+ */
+public final class Stub69 {
+    public static int value1() {
+        if (21 * 2 % 2 != 0) {
+            new Object();
+        }
+        return 0;
+    }
+
+    public static int value2() {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package d4yc.qvzim;
+
+/**
+ * Both static methods take no arguments and always return 0.
+ */
+public final class Util09
+{
+    public static int method1()
+    {
+        return 0;
+    }
+
+    public static int method2()
+    {
+        if (574 * 2 % 2 != 0)
+            ;
+        return 0;
+    }
+}

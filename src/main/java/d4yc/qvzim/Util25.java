@@ -1,0 +1,26 @@
+package d4yc.qvzim;
+
+/**
+ * All three static methods take no arguments and always return 0.
+ */
+public final class Util25
+{
+    public static int method1()
+    {
+        return 0;
+    }
+
+    public static int method2()
+    {
+        return 0;
+    }
+
+    public static int method3()
+    {
+        if (57 * 2 % 2 != 0)
+        {
+            int i = 16 + 18;
+        }
+        return 0;
+    }
+}

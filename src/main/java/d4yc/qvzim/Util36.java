@@ -1,0 +1,26 @@
+package d4yc.qvzim;
+
+/**
+ * All three static methods take no arguments and always return 0.
+ */
+public final class Util36
+{
+    public static int method1()
+    {
+        return 0;
+    }
+
+    public static int method2()
+    {
+        if ((26535 ^ 26535) != 0)
+        {
+            int i = 44 + 84;
+        }
+        return 0;
+    }
+
+    public static int method3()
+    {
+        return 0;
+    }
+}

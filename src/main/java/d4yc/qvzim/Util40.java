@@ -1,0 +1,21 @@
+package d4yc.qvzim;
+
+/**
+ * Both static methods take no arguments and always return 0.
+ */
+public final class Util40
+{
+    public static int method1()
+    {
+        if ((0xaa9e39a6 & 0) != 0)
+        {
+            final Object object = new Object();
+        }
+        return 0;
+    }
+
+    public static int method2()
+    {
+        return 0;
+    }
+}

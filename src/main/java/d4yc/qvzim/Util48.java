@@ -1,0 +1,22 @@
+package d4yc.qvzim;
+
+/**
+ * All three static methods take no arguments and always return 0.
+ */
+public final class Util48
+{
+    public static int method1()
+    {
+        return 0;
+    }
+
+    public static int method2()
+    {
+        return 0;
+    }
+
+    public static int method3()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,26 @@
+package d4yc.qvzim;
+
+/**
+ * All three static methods take no arguments and always return 0.
+ */
+public final class Util53
+{
+    public static int method1()
+    {
+        if (177 * 2 % 2 != 0)
+            ;
+        return 0;
+    }
+
+    public static int method2()
+    {
+        if (169 * 2 % 2 != 0)
+            ;
+        return 0;
+    }
+
+    public static int method3()
+    {
+        return 0;
+    }
+}

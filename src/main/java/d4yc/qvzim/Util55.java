@@ -1,0 +1,23 @@
+package d4yc.qvzim;
+
+/**
+ * Both static methods take no arguments and always return 0.
+ */
+public final class Util55
+{
+    public static int method1()
+    {
+        if (185 * 2 % 2 != 0)
+            ;
+        return 0;
+    }
+
+    public static int method2()
+    {
+        if (645 * 2 % 2 != 0)
+        {
+            final Object object = new Object();
+        }
+        return 0;
+    }
+}

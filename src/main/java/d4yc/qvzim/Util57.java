@@ -1,0 +1,12 @@
+package d4yc.qvzim;
+
+/**
+ * Its only static method takes no arguments and always returns 0.
+ */
+public final class Util57
+{
+    public static int method1()
+    {
+        return 0;
+    }
+}

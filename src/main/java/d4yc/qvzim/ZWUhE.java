@@ -1,0 +1,21 @@
+package d4yc.qvzim;
+
+/**
+ * Both static methods return 0; the class has no fields.
+ */
+public final class ZWUhE {
+
+    /**
+     * Returns the constant 0 with no side effects.
+     */
+    public static int uhkPxzk() {
+        return 0;
+    }
+
+    /**
+     * Returns the constant 0 with no side effects.
+     */
+    public static int yj() {
+        return 0;
+    }
+}

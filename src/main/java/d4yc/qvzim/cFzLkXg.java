@@ -1,0 +1,13 @@
+package d4yc.qvzim;
+
+/**
+ * LOskgyp always returns 0.
+ */
+public final class cFzLkXg {
+
+
+	public static int LOskgyp() {
+		return 0;
+	}
+
+}

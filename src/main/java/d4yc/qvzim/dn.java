@@ -1,0 +1,13 @@
+package d4yc.qvzim;
+
+/**
+ * jmTXM always returns 0.
+ */
+public final class dn {
+
+	public static int jmTXM() {
+		return 0;
+
+	}
+
+}

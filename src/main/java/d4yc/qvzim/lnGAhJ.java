@@ -1,0 +1,10 @@
+package d4yc.qvzim;
+
+/**
+ * Its one static method takes no arguments and always returns 0.
+ */
+public final class lnGAhJ {
+	public static int Etoe () {
+		return 0;
+	}
+}
