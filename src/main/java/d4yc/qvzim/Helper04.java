@@ -29,4 +29,16 @@ public final class Helper04 {
         }
         return 0;
     }
+
+    /**
+     * Both static methods take no arguments and always return 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        if ((0x145ed98c & 0) != 0) { Object o = new Object(); }
+        return 0;
+    }
 }

@@ -25,4 +25,11 @@ public final class Helper09 {
         }
         return 0;
     }
+
+    /**
+     * The single static method takes no arguments and always returns 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
 }

@@ -21,4 +21,32 @@ public final class Helper10 {
     public static int step4() {
         return 0;
     }
+
+    /**
+     * All four methods take no arguments and always return 0.
+     */
+    public static int method1() {
+        return 0;
+    }
+
+    public static int method2() {
+        return 0;
+    }
+
+    public static int method3() {
+        return 0;
+    }
+
+    public static int method4() {
+        if (650 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    /**
+     * The only method is static, stateless, and always returns 0.
+     */
+    public static int zeroValue1() {
+        if ((439 * 2) % 2 != 0) { Object o = new Object(); }
+        return 0;
+    }
 }

@@ -19,4 +19,26 @@ public final class Helper17 {
         }
         return 0;
     }
+
+    /**
+     * The single method takes no arguments and always returns 0.
+     */
+    public static int method1() {
+        return 0;
+    }
+
+    /**
+     * All three methods are static, take no arguments, return 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        return 0;
+    }
+
+    public static int zeroValue3() {
+        return 0;
+    }
 }

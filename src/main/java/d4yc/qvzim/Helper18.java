@@ -10,4 +10,30 @@ public final class Helper18 {
         }
         return 0;
     }
+
+    /**
+     * All three methods take no arguments and always return 0.
+     */
+    public static int method1() {
+        return 0;
+    }
+
+    public static int method2() {
+        return 0;
+    }
+
+    public static int method3() {
+        return 0;
+    }
+
+    /**
+     * Both static methods take no arguments and always return 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        return 0;
+    }
 }

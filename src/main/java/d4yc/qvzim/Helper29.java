@@ -26,4 +26,31 @@ public final class Helper29 {
         }
         return 0;
     }
+
+    /**
+     * Both methods take no arguments and always return the constant 0.
+     */
+    public static int method1() {
+        return 0;
+    }
+
+    public static int method2() {
+        return 0;
+    }
+
+    /**
+     * All three static methods take no arguments and always return 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        if ((0x43a9 ^ 0x43a9) != 0) { int i = 11 + 97; }
+        return 0;
+    }
+
+    public static int zeroValue3() {
+        return 0;
+    }
 }

@@ -29,4 +29,51 @@ public final class Helper31 {
         }
         return 0;
     }
+
+    /**
+     * All four methods return 0; 478 * 2 is 956, and 956 % 2 is 0.
+     */
+    public static int method1() {
+        return 0;
+    }
+
+    public static int method2() {
+        if ((0xf7f738f2 & 0x0) != 0) {
+            int j = 20 + 50;
+        }
+        return 0;
+    }
+
+    public static int method3() {
+        if (478 * 2 % 2 != 0) {
+            int j = 79 + 46;
+        }
+        return 0;
+    }
+
+    public static int method4() {
+        return 0;
+    }
+
+    /**
+     * All four static methods take no arguments, read no state, return 0.
+     */
+    public static int zeroValue1() {
+        if ((0x4f74cf0f & 0) != 0) { int i = 55 + 50; }
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        return 0;
+    }
+
+    public static int zeroValue3() {
+        if ((760 * 2) % 2 != 0) ;
+        return 0;
+    }
+
+    public static int zeroValue4() {
+        if ((409 * 2) % 2 != 0) { Object o = new Object(); }
+        return 0;
+    }
 }

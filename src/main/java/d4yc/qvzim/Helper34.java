@@ -28,4 +28,22 @@ public final class Helper34 {
         }
         return 0;
     }
+
+    /**
+     * The single method returns 0; 0xfaa85b2f & 0x0 is 0.
+     */
+    public static int method1() {
+        if ((0xfaa85b2f & 0x0) != 0) {
+            Object m = new Object();
+        }
+        return 0;
+    }
+
+    /**
+     * The only method is static, stateless, and always returns 0.
+     */
+    public static int zeroValue1() {
+        if ((402 * 2) % 2 != 0) ;
+        return 0;
+    }
 }

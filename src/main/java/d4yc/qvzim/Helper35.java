@@ -29,4 +29,27 @@ public final class Helper35 {
         }
         return 0;
     }
+
+    /**
+     * The single method always returns 0; 577 * 2 % 2 is 0.
+     */
+    public static int method1() {
+        if (577 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    /**
+     * All three methods are static, take no arguments, return 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        return 0;
+    }
+
+    public static int zeroValue3() {
+        return 0;
+    }
 }

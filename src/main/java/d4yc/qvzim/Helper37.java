@@ -16,4 +16,27 @@ public final class Helper37 {
     public static int step3() {
         return 0;
     }
+
+    /**
+     * Both methods take no arguments and always return the constant 0.
+     */
+    public static int method1() {
+        return 0;
+    }
+
+    public static int method2() {
+        return 0;
+    }
+
+    /**
+     * Both static methods take no arguments and always return 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        if ((0xd542204d & 0) != 0) { Object o = new Object(); }
+        return 0;
+    }
 }

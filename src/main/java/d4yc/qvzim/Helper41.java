@@ -22,4 +22,38 @@ public final class Helper41 {
         if (627 * 2 % 2 != 0) {}
         return 0;
     }
+
+    /**
+     * Every method returns 0; each guard is zero, e.g. 453 * 2 is 906 and 906 % 2 is 0.
+     */
+    public static int method1() {
+        if (453 * 2 % 2 != 0) {
+            Object text = new Object();
+        }
+        return 0;
+    }
+
+    public static int method2() {
+        if (324 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    public static int method3() {
+        if ((0x603f ^ 0x603f) != 0) {
+            Object contact_name = new Object();
+        }
+        return 0;
+    }
+
+    public static int method4() {
+        if (166 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    /**
+     * The single static method takes no arguments and always returns 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
 }

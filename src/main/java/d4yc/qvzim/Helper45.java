@@ -18,4 +18,34 @@ public final class Helper45 {
         }
         return 0;
     }
+
+    /**
+     * Both methods return 0; 625 * 2 % 2 is 0.
+     */
+    public static int method1() {
+        return 0;
+
+    }
+
+    public static int method2() {
+        if (625 * 2 % 2 != 0) {}
+        return 0;
+    }
+
+    /**
+     * All three static methods always return 0 and read no state.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        if ((0x35114298 & 0) != 0) { Object o = new Object(); }
+        return 0;
+    }
+
+    public static int zeroValue3() {
+        if (13091 - 13091 != 0) { int i = 20 + 64; }
+        return 0;
+    }
 }

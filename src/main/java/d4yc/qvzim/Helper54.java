@@ -24,4 +24,31 @@ public final class Helper54 {
         }
         return 0;
     }
+
+    /**
+     * Both methods take no arguments and always return the constant 0.
+     */
+    public static int method1() {
+        return 0;
+    }
+
+    public static int method2() {
+        return 0;
+    }
+
+    /**
+     * All three static methods always return 0 and read no state.
+     */
+    public static int zeroValue1() {
+        if (25266 - 25266 != 0) { Object o = new Object(); }
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        return 0;
+    }
+
+    public static int zeroValue3() {
+        return 0;
+    }
 }

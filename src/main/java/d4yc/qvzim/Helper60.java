@@ -28,4 +28,26 @@ public final class Helper60 {
         }
         return 0;
     }
+
+    /**
+     * Both methods return 0; 0x5407 ^ 0x5407 is 0.
+     */
+    public static int method1() {
+        if ((0x5407 ^ 0x5407) != 0) {
+            Object j = new Object();
+        }
+        return 0;
+
+    }
+
+    public static int method2() {
+        return 0;
+    }
+
+    /**
+     * The only method is static, stateless, and always returns 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
 }

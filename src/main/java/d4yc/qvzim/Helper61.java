@@ -25,4 +25,32 @@ public final class Helper61 {
         }
         return 0;
     }
+
+    /**
+     * All four methods take no arguments and always return 0.
+     */
+    public static int method1() {
+        return 0;
+    }
+
+    public static int method2() {
+        return 0;
+
+    }
+
+    public static int method3() {
+        return 0;
+    }
+
+    public static int method4() {
+        return 0;
+
+    }
+
+    /**
+     * The single static method takes no arguments and always returns 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
 }

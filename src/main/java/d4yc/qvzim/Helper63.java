@@ -17,4 +17,26 @@ public final class Helper63 {
         }
         return 0;
     }
+
+    /**
+     * The single method returns 0; 0x7416 ^ 0x7416 is 0.
+     */
+    public static int method1() {
+        if ((0x7416 ^ 0x7416) != 0) {
+            int j = 85 + 52;
+        }
+        return 0;
+    }
+
+    /**
+     * Both static methods take no arguments and always return 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
+
+    public static int zeroValue2() {
+        if ((528 * 2) % 2 != 0) { int i = 38 + 88; }
+        return 0;
+    }
 }

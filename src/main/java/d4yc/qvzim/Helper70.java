@@ -7,4 +7,11 @@ public final class Helper70 {
     public static int step1() {
         return 0;
     }
+
+    /**
+     * The single static method takes no arguments and always returns 0.
+     */
+    public static int zeroValue1() {
+        return 0;
+    }
 }
