@@ -1,7 +1,7 @@
 package d4yc.qvzim;
 
 /**
- * All four methods take no arguments and always return 0.
+ * method1 through method4 take no arguments and always return 0.
  */
 public final class Helper01 {
     public static int method1() {

@@ -1,7 +1,7 @@
 package d4yc.qvzim;
 
 /**
- * Both methods always return 0; 441 * 2 % 2 is 0.
+ * method1 and method2 always return 0; 441 * 2 % 2 is 0.
  */
 public final class Helper02 {
 

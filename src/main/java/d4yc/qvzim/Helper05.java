@@ -1,7 +1,7 @@
 package d4yc.qvzim;
 
 /**
- * Both methods take no arguments and always return the constant 0.
+ * method1 and method2 take no arguments and always return the constant 0.
  */
 public final class Helper05 {
 

@@ -1,7 +1,7 @@
 package d4yc.qvzim;
 
 /**
- * The single method takes no arguments and always returns 0.
+ * method1 takes no arguments and always returns 0.
  */
 public final class Helper06 {
 
